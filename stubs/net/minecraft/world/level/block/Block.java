@@ -1,0 +1,13 @@
+// Stand-in.
+package net.minecraft.world.level.block;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.phys.BlockHitResult;
+public class Block extends Item {
+	public Block(BlockBehaviour.Properties properties) {}
+	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) { return InteractionResult.PASS; }
+}
