@@ -1,6 +1,5 @@
 // Stand-in for the client, with its server's player.
 package net.minecraft.client;
-import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.level.ServerPlayer;
@@ -16,7 +15,6 @@ public class Minecraft {
 		f_91080_ = screen;
 		if (screen != null) {
 			screen.f_96541_ = this;
-			screen.f_96547_ = new Font();
 			screen.m_7856_();
 		}
 	}
