@@ -12,4 +12,5 @@ public abstract class AbstractContainerMenu {
 	}
 	public void m_38946_() {}
 	public void m_6877_(Player player) {}
+	public abstract boolean m_6875_(Player player);
 }

@@ -41,6 +41,11 @@ public class MobTableMenu extends AbstractContainerMenu implements Supplier<Map<
 	}
 
 	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	@Override
 	public void m_6877_(Player playerIn) {
 		super.m_6877_(playerIn);
 		if (playerIn instanceof ServerPlayer) {
