@@ -16,6 +16,7 @@ public class Minecraft {
 		if (screen != null) {
 			screen.f_96541_ = this;
 			screen.m_7856_();
+			screen.m_6305_(null, 0, 0, 0);
 		}
 	}
 }

@@ -6,5 +6,5 @@ public class RenderSystem {
 	public static void m_69478_() {}
 	public static void m_69453_() {}
 	public static void m_69461_() {}
-	public static void m_157456_(int unit, ResourceLocation texture) {}
+	public static void m_157456_(int unit, ResourceLocation texture) { System.out.println(texture); }
 }
