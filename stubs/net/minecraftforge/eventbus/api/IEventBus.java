@@ -1,8 +1,8 @@
 // Stand-in.
 package net.minecraftforge.eventbus.api;
 import java.lang.reflect.Method;
-import java.util.ArrayList;
-import java.util.function.Consumer;
+import java.util.*;
+import java.util.function.*;
 public class IEventBus extends ArrayList<Consumer<Object>> {
 	public void register(Class<?> subscriber) {
 		for (Method method : subscriber.getMethods())
