@@ -2,6 +2,7 @@
 package net.minecraft.world.inventory;
 import java.util.*;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 public abstract class AbstractContainerMenu {
 	public final MenuType<?> menuType;
 	public final List<Slot> slots = new ArrayList<>();
@@ -13,4 +14,5 @@ public abstract class AbstractContainerMenu {
 	public void m_38946_() {}
 	public void m_6877_(Player player) {}
 	public abstract boolean m_6875_(Player player);
+	public abstract ItemStack m_7648_(Player player, int index);
 }
