@@ -15,7 +15,6 @@ public class Main {
 		System.out.println(ForgeRegistries.BLOCKS.keySet() + " " + ForgeRegistries.MENU_TYPES.keySet() + " " + GameRules.RULES);
 		Minecraft game = new Minecraft();
 		ForgeRegistries.BLOCKS.get(new ResourceLocation("undeadundead:mob_mutator")).m_6227_(null, null, new BlockPos(0, 64, 0), game.serverPlayer, null, null);
-		// from the hotbar to table slots 100, 105, 106, 107; one item alone to 105
 		List<Slot> slots = game.serverPlayer.f_36096_.slots;
 		for (int i = 0; i < args.length; i++) {
 			game.serverPlayer.m_150109_().m_150079_(new ItemStack(ForgeRegistries.ITEMS.get(new ResourceLocation(args[i]))));
