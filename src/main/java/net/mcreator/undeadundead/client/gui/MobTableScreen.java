@@ -51,7 +51,7 @@ public class MobTableScreen extends AbstractContainerScreen<MobTableMenu> {
 		RenderSystem.m_157456_(0, texture);
 		m_93133_(poseStack, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		RenderSystem.m_157456_(0, new ResourceLocation("undeadundead:textures/screens/exrade.png"));
-		m_93133_(poseStack, this.f_97735_ + 0, this.f_97736_ + 0, 0, 0, 176, 182, 176, 182);
+		m_93133_(poseStack, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 
 		RenderSystem.m_69461_();
 	}
